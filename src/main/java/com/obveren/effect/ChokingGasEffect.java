@@ -35,9 +35,8 @@ public class ChokingGasEffect extends class_1291 {
 
     @Override
     public boolean method_5552(int duration, int amplifier) {
-        // Amplifier 0 fires every 40 ticks; 1 and up shift below 25 and clamp to 25. Shift counts
-        // wrap at 32, so amplifier 32 gives 40 again.
-        int interval = 40 >> amplifier;
+        // Amplifier 0 fires every 40 ticks; 1 and up shift below 25 and clamp to 25.
+        int interval = 40 >> Math.min(amplifier, 31);
         if(interval < 25) interval = 25;
         return duration % interval == 0;
     }
