@@ -25,7 +25,7 @@ public class ChokingGasEffect extends class_1291 {
     @Override
     public boolean method_5572(class_1309 entity, int amplifier) {
         // Amplifier 1 deals 2 damage, or 2.4 while bleeding.
-        float magnitude = ((float) amplifier) + 1f;
+        float magnitude = amplifier + 1f;
         if(entity.method_6059(MRPGCEffects.BLEEDING.registryEntry)) {
             magnitude *= 1.2f;
         }
